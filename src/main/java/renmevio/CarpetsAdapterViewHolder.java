@@ -1,0 +1,45 @@
+package renmevio;
+
+public class CarpetsAdapterViewHolder
+	extends androidx.recyclerview.widget.RecyclerView.ViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		// No methods are bound, but registration still maps this class to its managed type.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("NorvaTor.Library.Adapters.CarpetsAdapterViewHolder, NorvaTor", CarpetsAdapterViewHolder.class, __md_methods);
+	}
+
+
+	public CarpetsAdapterViewHolder (android.view.View itemView)
+	{
+		super (itemView);
+		// Only exact instances activate here. The item view is passed on to the managed
+		// constructor.
+		if (getClass () == CarpetsAdapterViewHolder.class) {
+			mono.android.TypeManager.Activate ("NorvaTor.Library.Adapters.CarpetsAdapterViewHolder, NorvaTor", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	/** @hide */
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	/** @hide */
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
