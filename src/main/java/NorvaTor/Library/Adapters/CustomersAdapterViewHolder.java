@@ -1,0 +1,9 @@
+package NorvaTor.Library.Adapters;
+
+import android.view.View;
+
+public class CustomersAdapterViewHolder extends LineHolder {
+    public CustomersAdapterViewHolder(View itemView) {
+        super(itemView);
+    }
+}

@@ -1,0 +1,12 @@
+package NorvaTor.Library.Adapters;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RouteAdapter extends RowsAdapter {
+    @Override
+    protected RecyclerView.ViewHolder newHolder(View row) {
+        return new renmevio.RouteAdapterViewHolder(row);
+    }
+}

@@ -1,0 +1,9 @@
+package NorvaTor.Library.Adapters;
+
+import android.view.View;
+
+public class VivaAdapterViewHolder extends LineHolder {
+    public VivaAdapterViewHolder(View itemView) {
+        super(itemView);
+    }
+}

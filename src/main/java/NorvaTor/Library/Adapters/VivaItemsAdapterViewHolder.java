@@ -1,0 +1,9 @@
+package NorvaTor.Library.Adapters;
+
+import android.view.View;
+
+public class VivaItemsAdapterViewHolder extends LineHolder {
+    public VivaItemsAdapterViewHolder(View itemView) {
+        super(itemView);
+    }
+}
