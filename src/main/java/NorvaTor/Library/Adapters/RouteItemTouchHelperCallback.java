@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 import mono.android.TypeManager;
 
 /** Route items are reordered by dragging them up or down, and removed by swiping them aside. */
@@ -21,7 +23,7 @@ public class RouteItemTouchHelperCallback {
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         int from = viewHolder.getBindingAdapterPosition();
         int to = target.getBindingAdapterPosition();
-        java.util.List<String> lines = ((LinesAdapter) TypeManager.peer(adapter)).lines;
+        List<String> lines = ((LinesAdapter) TypeManager.peer(adapter)).lines;
         lines.add(to, lines.remove(from));
         adapter.notifyItemMoved(from, to);
         return true;
